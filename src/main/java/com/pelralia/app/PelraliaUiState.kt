@@ -12,7 +12,7 @@ data class PelraliaUiState(
     val cart: List<CartEntry> = emptyList(),
     val selectedProduct: PelraliaProduct? = null,
     val showCart: Boolean = false,
-    val isCheckingOut: Boolean = false,
+    val isCheckoutLoading: Boolean = false,
     val snackbarMessage: String? = null,
     val updateInfo: AppUpdateInfo? = null,
 ) {
@@ -20,21 +20,21 @@ data class PelraliaUiState(
      * Recomputed over the whole catalog on every read.
      */
     val filteredProducts: List<PelraliaProduct>
-        get() = PelraliaCatalog.products.filter { product ->
+        get() = PelraliaCatalog.getProducts().filter { product ->
             val lineMatch = selectedLine == ProductLine.ALL || product.line == selectedLine
             val query = searchQuery.trim().lowercase()
             // A blank or whitespace-only query matches every product. Otherwise the match is
             // case-insensitive on name, subtitle, brand or any active's first element.
             val searchMatch = query.isEmpty() ||
                 product.name.lowercase().contains(query) ||
-                product.subtitle.lowercase().contains(query) ||
-                product.brand.lowercase().contains(query) ||
-                product.actives.any { active -> active.first.lowercase().contains(query) }
+                product.tagline.lowercase().contains(query) ||
+                product.lineName.lowercase().contains(query) ||
+                product.activesHighlight.any { active -> active.first.lowercase().contains(query) }
             lineMatch && searchMatch
         }
 
     val totalItems: Int get() = cart.sumOf { it.quantity }
-    val totalEur: Double get() = cart.sumOf { it.product.priceEur * it.quantity }
+    val totalEur: Double get() = cart.sumOf { it.product.price * it.quantity }
 
     // Cart totals include 21% IVA
     val baseImponibleEur: Double get() = totalEur / 1.21

@@ -8,8 +8,11 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object PelraliaApi {
-    private const val CHECKOUT_ENDPOINT = "https://shop.example/api/create-checkout"
-    private const val VERSION_ENDPOINT = "https://shop.example/pelralia-app/version.json"
+    // The shop's server; the JVM property pelralia.shop.url points the app at another one, such as
+    // the stand-in in stubs/ on this machine.
+    private val SHOP_URL get() = System.getProperty("pelralia.shop.url", "https://shop.example")
+    private val CHECKOUT_ENDPOINT get() = "$SHOP_URL/api/create-checkout"
+    private val VERSION_ENDPOINT get() = "$SHOP_URL/pelralia-app/version.json"
 
     /**
      * Each pair is sent as (id, qty) in list order. Returns the checkout URL, or a failure
