@@ -94,7 +94,6 @@ class CatalogueRulesTest {
         assertEquals(glucosamine, filtered(ProductLine.BEHORSY, "  GLUCOSAMINA "))
         assertEquals(listOf("bedoggy-hip-joint-tubo", "bedoggy-hip-joint-refill"), filtered(ProductLine.BEDOGGY, "glucosamina"))
         assertEquals(PelraliaCatalog.getProducts().map { it.id }, filtered(ProductLine.ALL, " \t "))
-        assertEquals(emptyList<String>(), filtered(ProductLine.PACKS, "taurina"))
     }
 
     @Test

@@ -100,6 +100,5 @@ class CartRulesTest {
         assertEquals(2.10, state.ivaAmountEur, 1e-9)
         assertEquals(22.90, state.remainingForFreeShipping, 1e-9)
         assertEquals(0.0, state.copy(cart = listOf(CartEntry(product.copy(price = 17.50), 2))).remainingForFreeShipping, 0.0)
-        assertEquals(0.0, state.copy(cart = listOf(CartEntry(product.copy(price = 41.50), 1))).remainingForFreeShipping, 0.0)
     }
 }

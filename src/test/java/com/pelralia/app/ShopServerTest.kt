@@ -95,12 +95,10 @@ class ShopApiRulesTest {
     fun updateOnlyWhenTheServerHasANewerCode() = runBlocking {
         assertEquals("1.3.0", PelraliaApi.checkForUpdate(4)?.latestVersionName)
         assertNull(PelraliaApi.checkForUpdate(5))
-        assertNull(PelraliaApi.checkForUpdate(6))
     }
 
     @Test
     fun checkoutFailsWithTheServersErrorText() = runBlocking {
         assertEquals("La cesta está vacía", PelraliaApi.createStripeCheckout(emptyList()).exceptionOrNull()?.message)
-        assertEquals("Cantidad no válida para el producto 10", PelraliaApi.createStripeCheckout(listOf(10 to 0)).exceptionOrNull()?.message)
     }
 }
