@@ -24,7 +24,7 @@ data class PelraliaUiState(
             val lineMatch = selectedLine == ProductLine.ALL || product.line == selectedLine
             val query = searchQuery.trim().lowercase()
             // A blank or whitespace-only query matches every product. Otherwise the match is
-            // case-insensitive on name, subtitle, brand or any active's first element.
+            // case-insensitive on name, tagline, lineName or any active's first element.
             val searchMatch = query.isEmpty() ||
                 product.name.lowercase().contains(query) ||
                 product.tagline.lowercase().contains(query) ||
