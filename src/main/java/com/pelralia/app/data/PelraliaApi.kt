@@ -69,8 +69,11 @@ object PelraliaApi {
                 readTimeout = 6000
             }
             // Non-2xx replies and network or parse errors all give null, so callers never see an
-            // exception.
-            if (conn.responseCode !in 200..299) return@withContext null
+            // exception. A non-2xx reply's connection is closed, as its body is never read.
+            if (conn.responseCode !in 200..299) {
+                conn.disconnect()
+                return@withContext null
+            }
             val body = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
             val json = JSONObject(body)
             // A missing code reads as 0, which never beats a positive installed code. With current
