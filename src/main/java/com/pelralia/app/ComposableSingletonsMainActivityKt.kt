@@ -44,7 +44,7 @@ import com.pelralia.app.ui.theme.PelraliaTheme
  * per-call state; whatever varies has to come from the ViewModel or the enclosing scope.
  */
 internal object ComposableSingletonsMainActivityKt {
-    internal val lambda_986506144: @Composable () -> Unit = @Composable {
+    internal val appContent: @Composable () -> Unit = @Composable {
                 // viewModel() returns the instance scoped to the nearest ViewModelStoreOwner, so
                 // its state outlives recompositions and configuration changes.
                 val vm: PelraliaViewModel = viewModel()
@@ -61,7 +61,7 @@ internal object ComposableSingletonsMainActivityKt {
                 }
             }
 
-    internal val lambda_1692778878: @Composable () -> Unit = @Composable {
+    internal val topBarTitle: @Composable () -> Unit = @Composable {
                     // Modifier order matters in the logo: clip comes before background so the dark
                     // fill is circular, and padding comes after it so the image draws in 38 − 2×3
                     // = 32 dp inside the dark ring.
@@ -85,23 +85,23 @@ internal object ComposableSingletonsMainActivityKt {
                     }
                 }
 
-    internal val lambda_1034594639: @Composable BoxScope.() -> Unit = @Composable {
+    internal val cartIcon: @Composable BoxScope.() -> Unit = @Composable {
                     Icon(Icons.Default.ShoppingBag, "Cesta")
                 }
 
-    internal val lambda_693222748: @Composable () -> Unit = @Composable {
+    internal val searchPlaceholder: @Composable () -> Unit = @Composable {
                 Text(
                     "Buscar BeDoggy, glucosamina, alergia, BeCatty, BeHorsy...",
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
             }
 
-    internal val lambda_1746259515: @Composable () -> Unit = @Composable {
+    internal val searchIcon: @Composable () -> Unit = @Composable {
                     // A null contentDescription makes screen readers skip this icon as decorative.
                     Icon(Icons.Default.Search, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
 
-    internal val lambda_1795175114: @Composable () -> Unit = @Composable {
+    internal val introCardContent: @Composable () -> Unit = @Composable {
                 Column(modifier = Modifier.padding(14.dp)) {
                     Text("BeDoggy · BeCatty · BeHorsy · Targeted Nutrition", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
                     Spacer(Modifier.height(2.dp))
@@ -109,13 +109,13 @@ internal object ComposableSingletonsMainActivityKt {
                 }
             }
 
-    internal val lambda_338247397: @Composable LazyItemScope.() -> Unit = @Composable {
-            // The content is the shared lambda_1795175114 block, so editing that block changes
+    internal val introCard: @Composable LazyItemScope.() -> Unit = @Composable {
+            // The content is the shared introCardContent block, so editing that block changes
             // this card too.
-            Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant, content = lambda_1795175114)
+            Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant, content = introCardContent)
         }
 
-    internal val lambda_2097607268: @Composable LazyItemScope.() -> Unit = @Composable {
+    internal val footer: @Composable LazyItemScope.() -> Unit = @Composable {
                 // The equal 16 dp spacers above and below keep the footer's margins symmetric
                 // inside the list.
                 Spacer(Modifier.height(16.dp))
@@ -130,15 +130,15 @@ internal object ComposableSingletonsMainActivityKt {
      * The RowScope receiver lets these blocks fill button content slots, which lay their children
      * out in a Row.
      */
-    internal val lambda_1654588620: @Composable RowScope.() -> Unit = @Composable {
+    internal val updateButtonLabel: @Composable RowScope.() -> Unit = @Composable {
             Text("Actualizar")
         }
 
-    internal val lambda_1407220635: @Composable RowScope.() -> Unit = @Composable {
+    internal val laterButtonLabel: @Composable RowScope.() -> Unit = @Composable {
             Text("Más tarde")
         }
 
-    internal val lambda_428406185: @Composable RowScope.() -> Unit = @Composable {
+    internal val addButtonContent: @Composable RowScope.() -> Unit = @Composable {
                 // The icon has no description because the "Añadir" label beside it is what gets
                 // announced.
                 Icon(Icons.Default.Add, null, Modifier.size(16.dp))
@@ -146,27 +146,27 @@ internal object ComposableSingletonsMainActivityKt {
                 Text("Añadir", style = MaterialTheme.typography.labelMedium)
             }
 
-    internal val lambda_884250214: @Composable RowScope.() -> Unit = @Composable {
+    internal val singleViewButtonLabel: @Composable RowScope.() -> Unit = @Composable {
                         Text("Vista individual")
                     }
 
-    internal val lambda_1199202365: @Composable RowScope.() -> Unit = @Composable {
+    internal val duoViewButtonLabel: @Composable RowScope.() -> Unit = @Composable {
                     Text("Ver Tubo + Refill")
                 }
 
-    internal val lambda_759446353: @Composable () -> Unit = @Composable {
+    internal val closeIcon: @Composable () -> Unit = @Composable {
                 Icon(Icons.Default.Close, "Cerrar")
             }
 
-    internal val lambda_1279034325: @Composable () -> Unit = @Composable {
+    internal val removeIcon: @Composable () -> Unit = @Composable {
                     Icon(Icons.Default.Remove, "Quitar")
                 }
 
-    internal val lambda_626358836: @Composable () -> Unit = @Composable {
+    internal val addIcon: @Composable () -> Unit = @Composable {
                         Icon(Icons.Default.Add, "Añadir")
                     }
 
-    internal val lambda_791978330: @Composable RowScope.() -> Unit = @Composable {
+    internal val whatsAppButtonLabel: @Composable RowScope.() -> Unit = @Composable {
                 Text("Pedir por WhatsApp · Campo Verde")
             }
 }
