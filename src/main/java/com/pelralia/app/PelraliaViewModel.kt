@@ -132,7 +132,7 @@ class PelraliaViewModel : ViewModel() {
         _uiState.update { it.copy(isCheckoutLoading = true) }
         viewModelScope.launch {
             val result = PelraliaApi.createStripeCheckout(
-                items.map { it.product.waOrithoId to it.quantity },
+                items.map { it.product.stripeCatalogId to it.quantity },
             )
             // Cleared before either outcome is handled, so the flag never stays on after success
             // or failure.

@@ -6,7 +6,7 @@ package com.pelralia.app.data
  */
 data class PelraliaProduct(
     val id: String,
-    val waOrithoId: Int,
+    val stripeCatalogId: Int,
     val line: ProductLine,
     val lineName: String,
     val badge: String,
@@ -14,7 +14,7 @@ data class PelraliaProduct(
     val name: String,
     val tagline: String,
     val price: Double,
-    val openfoodFactsBarcode: Long,
+    val accentHex: Long,
     val imageRes: Int,
     val duoImageRes: Int? = null,
     val description: String,
