@@ -32,11 +32,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.pelralia.app.ui.theme.CharcoalPrimary
 import com.pelralia.app.ui.theme.PelraliaTheme
 
 /**
@@ -54,7 +54,7 @@ internal object ComposableSingletonsMainActivityKt {
                 // Keyed on the constant Unit, this effect runs once when the block enters
                 // composition, is not restarted on recomposition, and is cancelled when the block
                 // leaves.
-                LaunchedEffect(Unit) { vm.checkUpdates(4) }   // ← comprueba actualizaciones
+                LaunchedEffect(Unit) { vm.checkUpdates(BuildConfig.VERSION_CODE) }   // ← comprueba actualizaciones
                 // Wrapping the whole screen means toggling darkMode restyles everything below it.
                 PelraliaTheme(darkTheme = state.darkMode) {
                     PelraliaAppScreen(vm, state)
@@ -74,7 +74,7 @@ internal object ComposableSingletonsMainActivityKt {
                             modifier = Modifier
                                 .size(38.dp)
                                 .clip(CircleShape)
-                                .background(Color(0xFF1B1D1C))
+                                .background(CharcoalPrimary)
                                 .padding(3.dp)
                         )
                         Spacer(Modifier.width(10.dp))

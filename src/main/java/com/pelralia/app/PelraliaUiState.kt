@@ -45,5 +45,5 @@ data class PelraliaUiState(
     val ivaAmountEur: Double get() = totalEur - baseImponibleEur
 
     // Shipping is free from 35 EUR upwards
-    val remainingForFreeShipping: Double get() = (35.0 - totalEur).coerceAtLeast(0.0)
+    val remainingForFreeShipping: Double get() = (PelraliaCatalog.FREE_SHIPPING_THRESHOLD - totalEur).coerceAtLeast(0.0)
 }
